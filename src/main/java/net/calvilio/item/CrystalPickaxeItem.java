@@ -1,0 +1,56 @@
+package net.calvilio.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.calvilio.ACalviLioModElements;
+import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
+
+@ACalviLioModElements.ModElement.Tag
+public class CrystalPickaxeItem extends ACalviLioModElements.ModElement {
+	/**
+	 * Forge fills this with the registered pickaxe, and it is null before registration. Its path
+	 * must match "crystal_pickaxe" passed to setRegistryName.
+	 */
+	@ObjectHolder("a_mod_for_everything:crystal_pickaxe")
+	public static final Item block = null;
+
+	public CrystalPickaxeItem(ACalviLioModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// CrystalOfEverythingItem.block is read on every call rather than captured when
+				// the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}.setRegistryName("crystal_pickaxe"));
+	}
+}

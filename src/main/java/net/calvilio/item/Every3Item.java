@@ -1,0 +1,95 @@
+package net.calvilio.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+import net.calvilio.ACalviLioModElements;
+import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
+import net.calvilio.procedures.Every3FoodEatenProcedure;
+
+@ACalviLioModElements.ModElement.Tag
+public class Every3Item extends ACalviLioModElements.ModElement {
+	@ObjectHolder("a_mod_for_everything:every_3")
+	public static final Item block = null;
+	public Every3Item(ACalviLioModElements instance) {
+		super(instance, 8);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * This edible item ends the chain that Every12Item starts. Finishing it hands back an
+	 * EverythingCoreItem stack.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The food values 3 and 0.2f are lower than Every12Item's 5 and 0.6f.
+			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
+			setRegistryName("every_3");
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 24;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// The inherited tooltip lines come first, then this fixed line.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Eat the gem for something cool"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The replacement is built before the super call, because that call may leave
+			// itemstack empty.
+			ItemStack retval = (new ItemStack(EverythingCoreItem.block, (int) (1)));
+			super.func_77654_b(itemstack, world, entity);
+			// A null entity fails here, before the procedure or any hand-back happens.
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Every3FoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// An emptied stack is replaced outright by the returned EverythingCoreItem stack.
+			if (itemstack.func_190926_b())
+				return retval;
+			// When some of the stack is left, a player gets the new stack through func_70441_a, or
+			// it is dropped if that returns false. Non-players receive nothing.
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+					player.func_71019_a(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

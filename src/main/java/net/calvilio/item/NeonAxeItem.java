@@ -1,0 +1,56 @@
+package net.calvilio.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.calvilio.ACalviLioModElements;
+import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
+
+/**
+ * Registers the neon axe through a deferred supplier.
+ */
+@ACalviLioModElements.ModElement.Tag
+public class NeonAxeItem extends ACalviLioModElements.ModElement {
+	@ObjectHolder("a_mod_for_everything:neon_axe")
+	public static final Item block = null;
+
+	public NeonAxeItem(ACalviLioModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		// Of this tier, only the third float (88f) differs from the other neon tools. The trailing
+		// 1f adds to it for 89, and -3.5f added to the base speed of 4 gives 0.5 swings a second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12800;
+			}
+
+			public float func_200928_b() {
+				return 36f;
+			}
+
+			public float func_200929_c() {
+				return 88f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			// The holder field is read on each call, after injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}.setRegistryName("neon_axe"));
+	}
+}

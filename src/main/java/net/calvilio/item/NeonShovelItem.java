@@ -1,0 +1,56 @@
+package net.calvilio.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.calvilio.ACalviLioModElements;
+import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
+
+/**
+ * Registers the neon shovel through a deferred supplier.
+ */
+@ACalviLioModElements.ModElement.Tag
+public class NeonShovelItem extends ACalviLioModElements.ModElement {
+	@ObjectHolder("a_mod_for_everything:neon_shovel")
+	public static final Item block = null;
+
+	public NeonShovelItem(ACalviLioModElements instance) {
+		super(instance, 208);
+	}
+
+	@Override
+	public void initElements() {
+		// Of this tier, only the third float (20f) differs from the other neon tools. The trailing
+		// 1f adds to it for 21, and -3.3f added to the base speed of 4 gives 0.7 swings a second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12800;
+			}
+
+			public float func_200928_b() {
+				return 36f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			// The holder field is read on each call, after injection.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}.setRegistryName("neon_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.calvilio.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.calvilio.ACalviLioModElements;
+import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
+
+@ACalviLioModElements.ModElement.Tag
+public class ObsidianPickaxeItem extends ACalviLioModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the id must equal the mod id plus "obsidian_pickaxe"
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("a_mod_for_everything:obsidian_pickaxe")
+	public static final Item block = null;
+
+	public ObsidianPickaxeItem(ACalviLioModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage argument, so (int) 1f truncates. A value such as 1.5f
+		// would quietly become 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 760;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}.setRegistryName("obsidian_pickaxe"));
+	}
+}
