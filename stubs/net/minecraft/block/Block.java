@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final Material material;
+
+	public Block(Block.Properties properties) {
+		this.material = properties.material;
+	}
+
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties(material);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members this mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	private final int xpValue;
+
+	public ExperienceOrbEntity(World world, double x, double y, double z, int xpValue) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.xpValue = xpValue;
+	}
+
+	public int func_70526_d() {
+		return xpValue;
+	}
+}

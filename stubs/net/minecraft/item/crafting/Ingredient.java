@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members this mod calls.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (ItemStack candidate : stacks)
+			if (candidate.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

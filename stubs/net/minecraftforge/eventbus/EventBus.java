@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.15.2, not Forge itself: only the members this mod calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+// Calls each @SubscribeEvent method whose parameter takes the event and, for a generic event,
+// names its type.
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Event event) {
+		for (Object target : targets) {
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (event instanceof GenericEvent && parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}

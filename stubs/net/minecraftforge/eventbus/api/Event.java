@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.15.2, not Forge itself: only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
