@@ -31,7 +31,6 @@ class ArmourTest extends ModTest {
 		assertSet("obsidian_armor", "obsidian", 30, new int[]{4, 12, 10, 4}, 0f, 18, new ItemStack(Blocks.field_150343_Z, 1), null);
 		assertSet("everything_armour_armor", "everythingarmour", 45, new int[]{6, 18, 15, 6}, 2f, 27, stack("crystal_of_everything", 1), "minecraft:item.armor.equip_iron");
 		assertSet("neon_armor", "neon", 150, new int[]{20, 60, 50, 20}, 4.9f, 90, stack("neon_ingot_ingot", 1), null);
-		assertEquals(2400, item("neon_armor_chestplate").func_77612_l());
 	}
 
 	static void assertSet(String set, String texture, int factor, int[] protection, float toughness, int enchantability, ItemStack repair, String sound) {

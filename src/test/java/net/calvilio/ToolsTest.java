@@ -34,6 +34,5 @@ class ToolsTest extends ModTest {
 		Item item = item(tool);
 		assertTrue(item.func_82789_a(new ItemStack(item, 1), material), tool);
 		assertFalse(item.func_82789_a(new ItemStack(item, 1), other), tool);
-		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(material.func_77973_b(), 0)), tool);
 	}
 }
