@@ -18,6 +18,7 @@ class ToolsTest extends ModTest {
 	void tiersGiveDamageAndTheRepairIngredientTakesOnlyItsMaterial() {
 		assertEquals(2380, item("infinity_sword").func_77612_l());
 		assertEquals(31f, ((SwordItem) item("infinity_sword")).func_200894_d());
+		assertEquals(17f, ((SwordItem) item("emerald_sword")).func_200894_d());
 		assertEquals(44f, ((ToolItem) item("infinity_axe")).field_77865_bY);
 		assertEquals(9f, ((ToolItem) item("infinity_pickaxe")).field_77865_bY);
 		assertEquals(760, item("obsidian_pickaxe").func_77612_l());

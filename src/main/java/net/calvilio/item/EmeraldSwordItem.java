@@ -4,7 +4,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 import net.calvilio.ACalviLioModElements;
@@ -20,7 +20,7 @@ public class EmeraldSwordItem extends ACalviLioModElements.ModElement {
 
 	public void initElements() {
 		// This tier carries the emerald_sword registry name.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1261;
 			}
@@ -46,7 +46,7 @@ public class EmeraldSwordItem extends ACalviLioModElements.ModElement {
 				// depend on this mod's holders.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
 			}
-		}, 1, -2.4F, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 3, -2.4F, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));
 	}
 }
