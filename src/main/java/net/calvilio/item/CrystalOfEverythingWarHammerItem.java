@@ -77,9 +77,6 @@ public class CrystalOfEverythingWarHammerItem extends ACalviLioModElements.ModEl
 				// The base result is kept and returned unchanged, so the procedure below cannot
 				// alter it.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// The procedure takes its inputs from this map by key, and only "entity" is
 				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,10 +59,6 @@ public class DrilldiaItem extends ACalviLioModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				// These coordinates are taken from pos but are not put into the map.
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					// A new map is built on every call. The procedure gets only the "entity" key;
 					// the block, position, world and stack are not passed to it.

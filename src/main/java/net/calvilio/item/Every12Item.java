@@ -69,10 +69,6 @@ public class Every12Item extends ACalviLioModElements.ModElement {
 			// The replacement stack is created before the super call, which may shrink itemstack.
 			ItemStack retval = (new ItemStack(Every3Item.block, (int) (1)));
 			super.func_77654_b(itemstack, world, entity);
-			// entity is dereferenced here, so a null entity throws before the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -70,10 +70,6 @@ public class Every3Item extends ACalviLioModElements.ModElement {
 			// itemstack empty.
 			ItemStack retval = (new ItemStack(EverythingCoreItem.block, (int) (1)));
 			super.func_77654_b(itemstack, world, entity);
-			// A null entity fails here, before the procedure or any hand-back happens.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

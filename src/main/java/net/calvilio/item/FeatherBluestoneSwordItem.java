@@ -73,12 +73,6 @@ public class FeatherBluestoneSwordItem extends ACalviLioModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// itemstack and the coordinates below are read from the result and the player, but
-				// none of them reach the procedure.
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the player is passed, under the "entity" key. The hand, the world and
 					// the stack are left out of the map.

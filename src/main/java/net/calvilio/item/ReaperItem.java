@@ -62,9 +62,6 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 				// The parent behaviour runs first, on every call, whether or not the item is
 				// selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while the selected flag is true.
 				if (selected) {
 					{
