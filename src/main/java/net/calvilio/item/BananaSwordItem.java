@@ -48,7 +48,7 @@ public class BananaSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BananaItem.block is read each time this runs, not when the tier is built, so it
 				// sees whatever Forge has filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("banana_sword"));

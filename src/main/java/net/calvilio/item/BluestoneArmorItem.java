@@ -56,13 +56,13 @@ public class BluestoneArmorItem extends ACalviLioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BluestoneItem.block is read on each call, so it reflects the registry value at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

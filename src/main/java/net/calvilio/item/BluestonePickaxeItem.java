@@ -47,7 +47,7 @@ public class BluestonePickaxeItem extends ACalviLioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BluestoneItem.block is read on every call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_pickaxe"));

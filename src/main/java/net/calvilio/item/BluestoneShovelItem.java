@@ -48,7 +48,7 @@ public class BluestoneShovelItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BluestoneItem.block is read each time this runs, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_shovel"));

@@ -48,7 +48,7 @@ public class BluestoneSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BluestoneItem.block is read on every call, so it reflects the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_sword"));

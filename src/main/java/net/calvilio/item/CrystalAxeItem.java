@@ -47,7 +47,7 @@ public class CrystalAxeItem extends ACalviLioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CrystalOfEverythingItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

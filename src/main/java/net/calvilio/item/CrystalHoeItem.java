@@ -48,7 +48,7 @@ public class CrystalHoeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrystalOfEverythingItem.block is read each time this runs, so it sees the
 				// holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_hoe"));

@@ -61,7 +61,7 @@ public class CrystalOfEverythingWarHammerItem extends ACalviLioModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlockOfeveryThingBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlockOfeveryThingBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			@Override

@@ -48,7 +48,7 @@ public class CrystalShovelItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stack reads CrystalOfEverythingItem.block at call time, so it follows
 				// whatever that holder holds then.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_shovel"));

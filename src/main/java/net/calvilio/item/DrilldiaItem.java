@@ -51,7 +51,7 @@ public class DrilldiaItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			// The inherited logic runs first and its result is kept, so the procedure below cannot

@@ -44,7 +44,7 @@ public class EmeraldSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is Items.field_151166_bC, a vanilla item, so it does not
 				// depend on this mod's holders.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));

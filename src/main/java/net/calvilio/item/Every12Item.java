@@ -40,7 +40,7 @@ public class Every12Item extends ACalviLioModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The food values 5 and 0.6f are higher than Every3Item's 3 and 0.2f.
-			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.6f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("every_12");
 		}
 
@@ -67,7 +67,7 @@ public class Every12Item extends ACalviLioModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The replacement stack is created before the super call, which may shrink itemstack.
-			ItemStack retval = (new ItemStack(Every3Item.block, (int) (1)));
+			ItemStack retval = new ItemStack(Every3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -40,7 +40,7 @@ public class Every3Item extends ACalviLioModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The food values 3 and 0.2f are lower than Every12Item's 5 and 0.6f.
-			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(3).func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("every_3");
 		}
 
@@ -68,7 +68,7 @@ public class Every3Item extends ACalviLioModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The replacement is built before the super call, because that call may leave
 			// itemstack empty.
-			ItemStack retval = (new ItemStack(EverythingCoreItem.block, (int) (1)));
+			ItemStack retval = new ItemStack(EverythingCoreItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

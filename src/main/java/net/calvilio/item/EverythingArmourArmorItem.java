@@ -58,13 +58,13 @@ public class EverythingArmourArmorItem extends ACalviLioModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in ForgeRegistries on every call rather than held
 				// in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair stack reads the CrystalOfEverythingItem holder when called, so it
 				// reflects that holder's state at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

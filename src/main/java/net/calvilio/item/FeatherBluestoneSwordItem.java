@@ -57,7 +57,7 @@ public class FeatherBluestoneSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads BluestoneItem.block at call time, so it depends on
 				// that holder being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			@Override

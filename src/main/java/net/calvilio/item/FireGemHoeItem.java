@@ -48,7 +48,7 @@ public class FireGemHoeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads FireItem.block on each call, so this must run only after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_hoe"));

@@ -48,7 +48,7 @@ public class FireGemPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_pickaxe"));

@@ -50,7 +50,7 @@ public class FireGemShovelItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so repair matching works only after FireItem.block has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_shovel"));

@@ -46,7 +46,7 @@ public class IceAxeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only IceGemItem.block repairs this. It is read at call time, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_axe"));

@@ -46,7 +46,7 @@ public class IcePickaxeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IceGemItem.block on each call, so this must run only after registration
 				// has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_pickaxe"));

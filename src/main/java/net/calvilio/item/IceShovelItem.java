@@ -48,7 +48,7 @@ public class IceShovelItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));

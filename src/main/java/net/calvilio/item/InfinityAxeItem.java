@@ -50,7 +50,7 @@ public class InfinityAxeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs InfinityIngotItem.block, which is read on each call, so it works
 				// only once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_axe"));

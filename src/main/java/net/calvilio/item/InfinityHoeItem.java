@@ -50,7 +50,7 @@ public class InfinityHoeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads InfinityIngotItem.block on each call, so this is valid only after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_hoe"));

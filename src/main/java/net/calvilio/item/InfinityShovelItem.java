@@ -50,7 +50,7 @@ public class InfinityShovelItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so repair matching works only after
 				// InfinityIngotItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_shovel"));

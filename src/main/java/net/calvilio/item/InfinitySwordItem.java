@@ -50,7 +50,7 @@ public class InfinitySwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads InfinityIngotItem.block on each call, so it must run after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_sword"));

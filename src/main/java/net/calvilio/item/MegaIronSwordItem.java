@@ -51,7 +51,7 @@ public class MegaIronSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, the repair item is a field of Items, not one of this
 				// mod's holders, so it does not wait on this mod's registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("mega_iron_sword"));

@@ -69,13 +69,13 @@ public class NeonArmorItem extends ACalviLioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The holder field is read on each call, not when the material is built, so the item
 			// injected later is the one used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that runs on the server must not call

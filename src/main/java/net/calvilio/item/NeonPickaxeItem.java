@@ -49,9 +49,9 @@ public class NeonPickaxeItem extends ACalviLioModElements.ModElement {
 
 			// The holder field is read on each call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
 			}
-		}, (int) 1, -3.4f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 1, -3.4f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("neon_pickaxe"));
 	}
 }

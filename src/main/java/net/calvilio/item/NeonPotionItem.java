@@ -47,7 +47,7 @@ public class NeonPotionItem extends ACalviLioModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("neon_potion");
 		}
 
@@ -73,7 +73,7 @@ public class NeonPotionItem extends ACalviLioModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so it does not depend on what super leaves in itemstack.
-			ItemStack retval = (new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -49,7 +49,7 @@ public class NeonSwordItem extends ACalviLioModElements.ModElement {
 
 			// The holder field is read on each call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
 			}
 		}, 3, 1.3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("neon_sword"));

@@ -25,8 +25,7 @@ public class ObsidianPickaxeItem extends ACalviLioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage argument, so (int) 1f truncates. A value such as 1.5f
-		// would quietly become 1.
+		// PickaxeItem takes an int damage argument, so this passes 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 760;
@@ -49,9 +48,9 @@ public class ObsidianPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));
 	}
 }

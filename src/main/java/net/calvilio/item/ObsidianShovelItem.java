@@ -25,7 +25,7 @@ public class ObsidianShovelItem extends ACalviLioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes a float damage argument, so 1f passes unchanged, unlike the int cast in
+		// ShovelItem takes a float damage argument, so 1f passes unchanged, unlike the int in
 		// the pickaxe. Each supplier run builds a new item.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class ObsidianShovelItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("obsidian_shovel"));

@@ -25,7 +25,7 @@ public class ObsidianSwordItem extends ACalviLioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage argument, hence (int) 3. Only func_200929_c (20f) differs
+		// SwordItem takes an int damage argument, here 3. Only func_200929_c (20f) differs
 		// from the obsidian axe tier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,9 +49,9 @@ public class ObsidianSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("obsidian_sword"));
 	}
 }

@@ -56,13 +56,13 @@ public class PlatinumArmorItem extends ACalviLioModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// PlatinumDustItem.block is read on each call, not captured when the material is
 			// built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -48,7 +48,7 @@ public class PlatinumAxeItem extends ACalviLioModElements.ModElement {
 			// PlatinumDustItem.block is read each time this runs, not captured when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

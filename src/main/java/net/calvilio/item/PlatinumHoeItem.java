@@ -48,7 +48,7 @@ public class PlatinumHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

@@ -24,8 +24,7 @@ public class PlatinumPickaxeItem extends ACalviLioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage argument, hence (int) 1. A fractional value would be cut
-		// down to a whole number.
+		// PickaxeItem takes an int damage argument, so this passes 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,9 +47,9 @@ public class PlatinumPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_pickaxe"));
 	}
 }

@@ -30,7 +30,7 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage argument, hence (int) 3. The 6f after it is positive,
+		// SwordItem takes an int damage argument, here 3. The 6f after it is positive,
 		// unlike the -3f passed by the other tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,9 +54,9 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
 			}
-		}, (int) 3, 6f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
+		}, 3, 6f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent behaviour runs first, on every call, whether or not the item is

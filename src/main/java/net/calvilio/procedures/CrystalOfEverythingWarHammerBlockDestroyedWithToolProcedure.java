@@ -11,6 +11,6 @@ public class CrystalOfEverythingWarHammerBlockDestroyedWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K && Math.random() < 0.2)
-			world.func_217376_c(new ExperienceOrbEntity(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 5));
+			world.func_217376_c(new ExperienceOrbEntity(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 5));
 	}
 }
