@@ -79,9 +79,9 @@ public class CrystalOfEverythingWarHammerItem extends ACalviLioModElements.ModEl
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				// The procedure takes its inputs from this map by key, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrystalOfEverythingWarHammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrystalOfEverythingWarHammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

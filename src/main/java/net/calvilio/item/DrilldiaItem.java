@@ -57,14 +57,14 @@ public class DrilldiaItem extends ACalviLioModElements.ModElement {
 			// The inherited logic runs first and its result is kept, so the procedure below cannot
 			// skip the base behaviour or change the returned value.
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
 					// A new map is built on every call. The procedure gets only the "entity" key;
 					// the block, position, world and stack are not passed to it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DrilldiaBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DrilldiaBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -70,9 +70,9 @@ public class Every12Item extends ACalviLioModElements.ModElement {
 			ItemStack retval = new ItemStack(Every3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Every12FoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Every12FoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If the super call emptied the held stack, the new stack is returned to take its
 			// slot.

@@ -71,9 +71,9 @@ public class Every3Item extends ACalviLioModElements.ModElement {
 			ItemStack retval = new ItemStack(EverythingCoreItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Every3FoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Every3FoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced outright by the returned EverythingCoreItem stack.
 			if (itemstack.func_190926_b())

@@ -76,9 +76,9 @@ public class FeatherBluestoneSwordItem extends ACalviLioModElements.ModElement {
 				{
 					// Only the player is passed, under the "entity" key. The hand, the world and
 					// the stack are left out of the map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FeatherBluestoneSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FeatherBluestoneSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -76,11 +76,11 @@ public class NeonPotionItem extends ACalviLioModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after super, so the procedure sees the entity after the inherited finish
 				// logic.
-				NeonPotionFoodEatenProcedure.executeProcedure($_dependencies);
+				NeonPotionFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If the stack is now empty, retval replaces it in the hand directly.
 			if (itemstack.func_190926_b())
@@ -89,9 +89,9 @@ public class NeonPotionItem extends ACalviLioModElements.ModElement {
 			// in the inventory, or has it dropped via func_71019_a when func_70441_a returns
 			// false. Non-players get nothing.
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity _player = (PlayerEntity) entity;
-				if (!_player.field_71075_bZ.field_75098_d && !_player.field_71071_by.func_70441_a(retval))
-					_player.func_71019_a(retval, false);
+				PlayerEntity player = (PlayerEntity) entity;
+				if (!player.field_71075_bZ.field_75098_d && !player.field_71071_by.func_70441_a(retval))
+					player.func_71019_a(retval, false);
 			}
 			return itemstack;
 		}

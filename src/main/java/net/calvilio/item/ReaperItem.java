@@ -67,9 +67,9 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 					{
 						// A new map is built on each call, and the entity reaches the procedure
 						// only under the key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ReaperToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ReaperToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
