@@ -16,7 +16,7 @@ public class BananaItem extends ACalviLioModElements.ModElement {
 	 * The name given to setRegistryName must match the id's path.
 	 */
 	@ObjectHolder("a_mod_for_everything:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(ACalviLioModElements instance) {
 		super(instance, 187);

@@ -16,7 +16,7 @@ public class BananaSwordItem extends ACalviLioModElements.ModElement {
 	 * equal "banana_sword" as passed to setRegistryName below.
 	 */
 	@ObjectHolder("a_mod_for_everything:banana_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaSwordItem(ACalviLioModElements instance) {
 		super(instance, 193);
@@ -46,9 +46,9 @@ public class BananaSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BananaItem.block is read each time this runs, not when the tier is built, so it
+				// BananaItem.item is read each time this runs, not when the tier is built, so it
 				// sees whatever Forge has filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BananaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BananaItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("banana_sword"));

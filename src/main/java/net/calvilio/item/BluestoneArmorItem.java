@@ -60,9 +60,9 @@ public class BluestoneArmorItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BluestoneItem.block is read on each call, so it reflects the registry value at
+				// BluestoneItem.item is read on each call, so it reflects the registry value at
 				// that time.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class BluestoneAxeItem extends ACalviLioModElements.ModElement {
 	 * Its path must equal the name given to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneAxeItem(ACalviLioModElements instance) {
 		super(instance, 105);
@@ -46,9 +46,9 @@ public class BluestoneAxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneItem.block is read each time this runs, not captured when the tier is
+				// BluestoneItem.item is read each time this runs, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_axe"));

@@ -16,7 +16,7 @@ public class BluestoneHoeItem extends ACalviLioModElements.ModElement {
 	 * equal "bluestone_hoe" passed to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneHoeItem(ACalviLioModElements instance) {
 		super(instance, 108);
@@ -46,9 +46,9 @@ public class BluestoneHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneItem.block is read on every call, so it sees the holder's value at that
+				// BluestoneItem.item is read on every call, so it sees the holder's value at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_hoe"));

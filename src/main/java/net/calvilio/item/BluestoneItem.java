@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class BluestoneItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:bluestone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneItem(ACalviLioModElements instance) {
 		super(instance, 103);

@@ -16,7 +16,7 @@ public class BluestonePickaxeItem extends ACalviLioModElements.ModElement {
 	 * must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestonePickaxeItem(ACalviLioModElements instance) {
 		super(instance, 104);
@@ -46,8 +46,8 @@ public class BluestonePickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneItem.block is read on every call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				// BluestoneItem.item is read on every call rather than when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_pickaxe"));

@@ -16,7 +16,7 @@ public class BluestoneSwordItem extends ACalviLioModElements.ModElement {
 	 * must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluestoneSwordItem(ACalviLioModElements instance) {
 		super(instance, 106);
@@ -46,9 +46,9 @@ public class BluestoneSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BluestoneItem.block is read on every call, so it reflects the holder's value at
+				// BluestoneItem.item is read on every call, so it reflects the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("bluestone_sword"));

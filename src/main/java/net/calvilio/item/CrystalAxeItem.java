@@ -16,7 +16,7 @@ public class CrystalAxeItem extends ACalviLioModElements.ModElement {
 	 * equal "crystal_axe" passed to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalAxeItem(ACalviLioModElements instance) {
 		super(instance, 21);
@@ -46,8 +46,8 @@ public class CrystalAxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CrystalOfEverythingItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				// CrystalOfEverythingItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_axe"));

@@ -16,7 +16,7 @@ public class CrystalHoeItem extends ACalviLioModElements.ModElement {
 	 * equal the name given to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalHoeItem(ACalviLioModElements instance) {
 		super(instance, 24);
@@ -46,9 +46,9 @@ public class CrystalHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CrystalOfEverythingItem.block is read each time this runs, so it sees the
+				// CrystalOfEverythingItem.item is read each time this runs, so it sees the
 				// holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_hoe"));

@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class CrystalOfEverythingItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:crystal_of_everything")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalOfEverythingItem(ACalviLioModElements instance) {
 		super(instance, 19);

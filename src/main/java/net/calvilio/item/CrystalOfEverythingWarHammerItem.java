@@ -31,7 +31,7 @@ public class CrystalOfEverythingWarHammerItem extends ACalviLioModElements.ModEl
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_of_everything_war_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalOfEverythingWarHammerItem(ACalviLioModElements instance) {
 		super(instance, 36);

@@ -16,7 +16,7 @@ public class CrystalPickaxeItem extends ACalviLioModElements.ModElement {
 	 * must match "crystal_pickaxe" passed to setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalPickaxeItem(ACalviLioModElements instance) {
 		super(instance, 20);
@@ -46,9 +46,9 @@ public class CrystalPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CrystalOfEverythingItem.block is read on every call rather than captured when
+				// CrystalOfEverythingItem.item is read on every call rather than captured when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_pickaxe"));

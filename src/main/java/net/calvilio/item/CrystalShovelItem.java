@@ -16,7 +16,7 @@ public class CrystalShovelItem extends ACalviLioModElements.ModElement {
 	 * it reads null.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(ACalviLioModElements instance) {
 		super(instance, 23);
 	}
@@ -46,9 +46,9 @@ public class CrystalShovelItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair stack reads CrystalOfEverythingItem.block at call time, so it follows
+				// The repair stack reads CrystalOfEverythingItem.item at call time, so it follows
 				// whatever that holder holds then.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_shovel"));

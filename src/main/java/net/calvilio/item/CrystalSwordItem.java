@@ -16,7 +16,7 @@ public class CrystalSwordItem extends ACalviLioModElements.ModElement {
 	 * is still null.
 	 */
 	@ObjectHolder("a_mod_for_everything:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(ACalviLioModElements instance) {
 		super(instance, 22);
 	}
@@ -48,7 +48,7 @@ public class CrystalSwordItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The CrystalOfEverythingItem holder is read each time this runs, not when the
 				// lambda is created.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 		}, 3, 10f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("crystal_sword"));

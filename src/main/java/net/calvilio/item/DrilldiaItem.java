@@ -21,7 +21,7 @@ import net.calvilio.procedures.DrilldiaBlockDestroyedWithToolProcedure;
 @ACalviLioModElements.ModElement.Tag
 public class DrilldiaItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:drilldia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrilldiaItem(ACalviLioModElements instance) {
 		super(instance, 124);
 	}

@@ -13,7 +13,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class EmeraldSwordItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(ACalviLioModElements instance) {
 		super(instance, 182);
 	}

@@ -25,7 +25,7 @@ import net.calvilio.procedures.Every12FoodEatenProcedure;
 @ACalviLioModElements.ModElement.Tag
 public class Every12Item extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:every_12")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Every12Item(ACalviLioModElements instance) {
 		super(instance, 8);
 	}
@@ -67,7 +67,7 @@ public class Every12Item extends ACalviLioModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The replacement stack is created before the super call, which may shrink itemstack.
-			ItemStack retval = new ItemStack(Every3Item.block, 1);
+			ItemStack retval = new ItemStack(Every3Item.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

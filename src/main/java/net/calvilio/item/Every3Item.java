@@ -25,7 +25,7 @@ import net.calvilio.procedures.Every3FoodEatenProcedure;
 @ACalviLioModElements.ModElement.Tag
 public class Every3Item extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:every_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Every3Item(ACalviLioModElements instance) {
 		super(instance, 8);
 	}
@@ -68,7 +68,7 @@ public class Every3Item extends ACalviLioModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The replacement is built before the super call, because that call may leave
 			// itemstack empty.
-			ItemStack retval = new ItemStack(EverythingCoreItem.block, 1);
+			ItemStack retval = new ItemStack(EverythingCoreItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

@@ -64,7 +64,7 @@ public class EverythingArmourArmorItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair stack reads the CrystalOfEverythingItem holder when called, so it
 				// reflects that holder's state at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalOfEverythingItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

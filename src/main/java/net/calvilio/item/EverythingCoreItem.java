@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class EverythingCoreItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:everything_core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EverythingCoreItem(ACalviLioModElements instance) {
 		super(instance, 7);

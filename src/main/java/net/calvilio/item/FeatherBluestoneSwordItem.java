@@ -27,7 +27,7 @@ public class FeatherBluestoneSwordItem extends ACalviLioModElements.ModElement {
 	 * Forge fills this holder from the registered id; it is null until registration has run.
 	 */
 	@ObjectHolder("a_mod_for_everything:feather_bluestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeatherBluestoneSwordItem(ACalviLioModElements instance) {
 		super(instance, 119);
 	}
@@ -55,9 +55,9 @@ public class FeatherBluestoneSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads BluestoneItem.block at call time, so it depends on
+				// The repair ingredient reads BluestoneItem.item at call time, so it depends on
 				// that holder being filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BluestoneItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class FireGemAxeItem extends ACalviLioModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("a_mod_for_everything:fire_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireGemAxeItem(ACalviLioModElements instance) {
 		super(instance, 136);
 	}
@@ -48,7 +48,7 @@ public class FireGemAxeItem extends ACalviLioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The FireItem holder is read each time the repair ingredient is requested, not
 				// when the lambda is created.
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_axe"));

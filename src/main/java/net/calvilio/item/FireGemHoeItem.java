@@ -16,7 +16,7 @@ public class FireGemHoeItem extends ACalviLioModElements.ModElement {
 	 * the setRegistryName value drifts from this key, the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:fire_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireGemHoeItem(ACalviLioModElements instance) {
 		super(instance, 139);
@@ -46,9 +46,9 @@ public class FireGemHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads FireItem.block on each call, so this must run only after that holder is
+				// Reads FireItem.item on each call, so this must run only after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_hoe"));

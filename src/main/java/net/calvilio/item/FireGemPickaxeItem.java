@@ -16,7 +16,7 @@ public class FireGemPickaxeItem extends ACalviLioModElements.ModElement {
 	 * the setRegistryName value below. Otherwise it stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:fire_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireGemPickaxeItem(ACalviLioModElements instance) {
 		super(instance, 135);
@@ -48,7 +48,7 @@ public class FireGemPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_pickaxe"));

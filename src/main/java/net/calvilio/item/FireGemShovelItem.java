@@ -16,7 +16,7 @@ public class FireGemShovelItem extends ACalviLioModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:fire_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireGemShovelItem(ACalviLioModElements instance) {
 		super(instance, 138);
@@ -48,9 +48,9 @@ public class FireGemShovelItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looked up on each call, so repair matching works only after FireItem.block has
+				// Looked up on each call, so repair matching works only after FireItem.item has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_shovel"));

@@ -16,7 +16,7 @@ public class FireGemSwordItem extends ACalviLioModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("a_mod_for_everything:fire_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireGemSwordItem(ACalviLioModElements instance) {
 		super(instance, 137);
@@ -48,7 +48,7 @@ public class FireGemSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("fire_gem_sword"));

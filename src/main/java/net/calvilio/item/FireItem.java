@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class FireItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:fire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireItem(ACalviLioModElements instance) {
 		super(instance, 134);

@@ -12,7 +12,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class IceAxeItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:ice_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceAxeItem(ACalviLioModElements instance) {
 		super(instance, 154);
@@ -44,9 +44,9 @@ public class IceAxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Only IceGemItem.block repairs this. It is read at call time, so that holder must
+				// Only IceGemItem.item repairs this. It is read at call time, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_axe"));

@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class IceGemItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:ice_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceGemItem(ACalviLioModElements instance) {
 		super(instance, 152);

@@ -12,7 +12,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class IcePickaxeItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:ice_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcePickaxeItem(ACalviLioModElements instance) {
 		super(instance, 153);
@@ -44,9 +44,9 @@ public class IcePickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IceGemItem.block on each call, so this must run only after registration
+				// Reads IceGemItem.item on each call, so this must run only after registration
 				// has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_pickaxe"));

@@ -16,7 +16,7 @@ public class IceShovelItem extends ACalviLioModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:ice_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceShovelItem(ACalviLioModElements instance) {
 		super(instance, 156);
@@ -48,7 +48,7 @@ public class IceShovelItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_shovel"));

@@ -12,7 +12,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class IceSwordItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceSwordItem(ACalviLioModElements instance) {
 		super(instance, 155);
@@ -44,7 +44,7 @@ public class IceSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("ice_sword"));

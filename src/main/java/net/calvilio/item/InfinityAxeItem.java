@@ -16,7 +16,7 @@ public class InfinityAxeItem extends ACalviLioModElements.ModElement {
 	 * setRegistryName value. Otherwise it stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:infinity_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityAxeItem(ACalviLioModElements instance) {
 		super(instance, 170);
@@ -48,9 +48,9 @@ public class InfinityAxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair needs InfinityIngotItem.block, which is read on each call, so it works
+				// Repair needs InfinityIngotItem.item, which is read on each call, so it works
 				// only once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_axe"));

@@ -16,7 +16,7 @@ public class InfinityHoeItem extends ACalviLioModElements.ModElement {
 	 * the setRegistryName value.
 	 */
 	@ObjectHolder("a_mod_for_everything:infinity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityHoeItem(ACalviLioModElements instance) {
 		super(instance, 173);
@@ -48,9 +48,9 @@ public class InfinityHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads InfinityIngotItem.block on each call, so this is valid only after that
+				// Reads InfinityIngotItem.item on each call, so this is valid only after that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_hoe"));

@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class InfinityIngotItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:infinity_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityIngotItem(ACalviLioModElements instance) {
 		super(instance, 168);

@@ -16,7 +16,7 @@ public class InfinityPickaxeItem extends ACalviLioModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("a_mod_for_everything:infinity_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityPickaxeItem(ACalviLioModElements instance) {
 		super(instance, 169);
@@ -48,9 +48,9 @@ public class InfinityPickaxeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads InfinityIngotItem.block on each call, so it must run only after
+				// Reads InfinityIngotItem.item on each call, so it must run only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_pickaxe"));

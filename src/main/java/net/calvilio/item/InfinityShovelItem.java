@@ -16,7 +16,7 @@ public class InfinityShovelItem extends ACalviLioModElements.ModElement {
 	 * drifts, it stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:infinity_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityShovelItem(ACalviLioModElements instance) {
 		super(instance, 172);
@@ -49,8 +49,8 @@ public class InfinityShovelItem extends ACalviLioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so repair matching works only after
-				// InfinityIngotItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				// InfinityIngotItem.item is filled.
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_shovel"));

@@ -16,7 +16,7 @@ public class InfinitySwordItem extends ACalviLioModElements.ModElement {
 	 * value below.
 	 */
 	@ObjectHolder("a_mod_for_everything:infinity_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitySwordItem(ACalviLioModElements instance) {
 		super(instance, 171);
@@ -48,9 +48,9 @@ public class InfinitySwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads InfinityIngotItem.block on each call, so it must run after that holder is
+				// Reads InfinityIngotItem.item on each call, so it must run after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("infinity_sword"));

@@ -17,7 +17,7 @@ public class MegaIronSwordItem extends ACalviLioModElements.ModElement {
 	 * same name as setRegistryName.
 	 */
 	@ObjectHolder("a_mod_for_everything:mega_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaIronSwordItem(ACalviLioModElements instance) {
 		super(instance, 145);

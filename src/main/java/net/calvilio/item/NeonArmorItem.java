@@ -75,7 +75,7 @@ public class NeonArmorItem extends ACalviLioModElements.ModElement {
 			// The holder field is read on each call, not when the material is built, so the item
 			// injected later is the one used.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so code that runs on the server must not call

@@ -15,7 +15,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class NeonHoeItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:neon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeonHoeItem(ACalviLioModElements instance) {
 		super(instance, 209);
@@ -48,7 +48,7 @@ public class NeonHoeItem extends ACalviLioModElements.ModElement {
 
 			// The holder field is read on each call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.item, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("neon_hoe"));

@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class NeonIngotIngotItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:neon_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeonIngotIngotItem(ACalviLioModElements instance) {
 		super(instance, 204);

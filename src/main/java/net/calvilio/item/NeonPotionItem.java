@@ -29,7 +29,7 @@ import net.calvilio.procedures.NeonPotionFoodEatenProcedure;
 @ACalviLioModElements.ModElement.Tag
 public class NeonPotionItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:neon_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeonPotionItem(ACalviLioModElements instance) {
 		super(instance, 224);

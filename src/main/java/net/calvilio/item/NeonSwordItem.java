@@ -15,7 +15,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class NeonSwordItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:neon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeonSwordItem(ACalviLioModElements instance) {
 		super(instance, 207);
@@ -49,7 +49,7 @@ public class NeonSwordItem extends ACalviLioModElements.ModElement {
 
 			// The holder field is read on each call, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NeonIngotIngotItem.item, 1));
 			}
 		}, 3, 1.3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("neon_sword"));

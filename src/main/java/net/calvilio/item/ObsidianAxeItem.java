@@ -17,7 +17,7 @@ public class ObsidianAxeItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(ACalviLioModElements instance) {
 		super(instance, 85);

@@ -17,7 +17,7 @@ public class ObsidianHoeItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(ACalviLioModElements instance) {
 		super(instance, 88);

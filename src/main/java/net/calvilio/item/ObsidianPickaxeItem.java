@@ -17,7 +17,7 @@ public class ObsidianPickaxeItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(ACalviLioModElements instance) {
 		super(instance, 84);

@@ -17,7 +17,7 @@ public class ObsidianShovelItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(ACalviLioModElements instance) {
 		super(instance, 87);

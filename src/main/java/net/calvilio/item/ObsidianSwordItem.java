@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(ACalviLioModElements instance) {
 		super(instance, 86);

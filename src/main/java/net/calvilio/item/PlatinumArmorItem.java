@@ -59,10 +59,10 @@ public class PlatinumArmorItem extends ACalviLioModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// PlatinumDustItem.block is read on each call, not captured when the material is
+			// PlatinumDustItem.item is read on each call, not captured when the material is
 			// built.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

@@ -16,7 +16,7 @@ public class PlatinumAxeItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumAxeItem(ACalviLioModElements instance) {
 		super(instance, 46);
@@ -45,10 +45,10 @@ public class PlatinumAxeItem extends ACalviLioModElements.ModElement {
 				return 14;
 			}
 
-			// PlatinumDustItem.block is read each time this runs, not captured when the tier is
+			// PlatinumDustItem.item is read each time this runs, not captured when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -8,7 +8,7 @@ import net.calvilio.itemgroup.AmodforeverythingcreativetabItemGroup;
 @ACalviLioModElements.ModElement.Tag
 public class PlatinumDustItem extends ACalviLioModElements.ModElement {
 	@ObjectHolder("a_mod_for_everything:platinum_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumDustItem(ACalviLioModElements instance) {
 		super(instance, 44);

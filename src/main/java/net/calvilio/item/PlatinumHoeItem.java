@@ -16,7 +16,7 @@ public class PlatinumHoeItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHoeItem(ACalviLioModElements instance) {
 		super(instance, 49);
@@ -48,7 +48,7 @@ public class PlatinumHoeItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

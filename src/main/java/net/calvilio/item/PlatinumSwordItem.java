@@ -16,7 +16,7 @@ public class PlatinumSwordItem extends ACalviLioModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(ACalviLioModElements instance) {
 		super(instance, 47);
@@ -48,7 +48,7 @@ public class PlatinumSwordItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

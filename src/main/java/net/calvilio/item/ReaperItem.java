@@ -22,7 +22,7 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 	 * the field stays null.
 	 */
 	@ObjectHolder("a_mod_for_everything:reaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperItem(ACalviLioModElements instance) {
 		super(instance, 127);
@@ -54,7 +54,7 @@ public class ReaperItem extends ACalviLioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FireItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(AmodforeverythingcreativetabItemGroup.tab)) {
 			@Override

@@ -18,7 +18,7 @@ public class AmodforeverythingcreativetabItemGroup extends ACalviLioModElements.
 		tab = new ItemGroup("tabamodforeverythingcreativetab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalOfEverythingItem.block, 1);
+				return new ItemStack(CrystalOfEverythingItem.item, 1);
 			}
 		};
 	}
