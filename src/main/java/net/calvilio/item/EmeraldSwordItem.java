@@ -19,7 +19,6 @@ public class EmeraldSwordItem extends ACalviLioModElements.ModElement {
 	}
 
 	public void initElements() {
-		// This tier carries the emerald_sword registry name.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1261;
