@@ -2,13 +2,7 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
+	// The coordinates are taken but nothing here reads them.
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
